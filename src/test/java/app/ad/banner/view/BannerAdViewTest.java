@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -255,7 +256,7 @@ public class BannerAdViewTest {
         View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
     view.ratingView.layout(0, 0, 100, 20);
     Bitmap stars = Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888);
-    view.ratingView.draw(new android.graphics.Canvas(stars));
+    view.ratingView.draw(new Canvas(stars));
 
     int filled = stars.getPixel(10, 10);
     assertEquals(filled, stars.getPixel(30, 10));
