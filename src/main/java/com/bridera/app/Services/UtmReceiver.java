@@ -13,28 +13,24 @@ public class UtmReceiver extends CampaignTrackingReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // A referrer with fewer than five "&"-separated parts throws here and is caught, so
-        // nothing is saved and the intent is not forwarded.
         try {
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 String referrer = extras.getString("referrer");
 
                 if (referrer != null) {
-                    // The referrer is expected to hold the utm parameters in a fixed order:
-                    // source, medium, term, content, campaign
+                    // The referrer holds the utm parameters as "&"-separated name=value parts, in
+                    // any order and maybe among others.
                     String proString = referrer.substring(0, referrer.length());
                     String[] tempArray = proString.split("&");
 
-                    // Each value is the text after the last "=", so "utm_source=google" gives
-                    // "google"; a part with no "=" is kept whole.
-                    String utm_source = tempArray[0].substring(tempArray[0].lastIndexOf("=") + 1);
-                    String utm_medium = tempArray[1].substring(tempArray[1].lastIndexOf("=") + 1);
-                    String utm_term = tempArray[2].substring(tempArray[2].lastIndexOf("=") + 1);
-                    // Index 4 is the campaign and index 3 the content, following the fixed order
-                    // above.
-                    String utm_campaign = tempArray[4].substring(tempArray[4].lastIndexOf("=") + 1);
-                    String utm_content = tempArray[3].substring(tempArray[3].lastIndexOf("=") + 1);
+                    // Each value is the text after the last "=" of the part with its name, so
+                    // "utm_source=google" gives "google"; a parameter that is missing is null.
+                    String utm_source = utmValue(tempArray, "utm_source");
+                    String utm_medium = utmValue(tempArray, "utm_medium");
+                    String utm_term = utmValue(tempArray, "utm_term");
+                    String utm_campaign = utmValue(tempArray, "utm_campaign");
+                    String utm_content = utmValue(tempArray, "utm_content");
 
                     Log.e("testing", "onReceive:source " + utm_source);
                     Log.e("testing", "onReceive:medium " + utm_medium);
@@ -55,5 +51,14 @@ public class UtmReceiver extends CampaignTrackingReceiver {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String utmValue(String[] parts, String name) {
+        for (String part : parts) {
+            if (part.startsWith(name + "=")) {
+                return part.substring(part.lastIndexOf("=") + 1);
+            }
+        }
+        return null;
     }
 }

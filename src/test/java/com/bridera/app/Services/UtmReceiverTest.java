@@ -49,11 +49,14 @@ public class UtmReceiverTest {
     }
 
     @Test
-    public void aShortReferrerSavesNothingAndIsNotHandedOn() {
-        sendReferrer(context, "utm_source=google&utm_medium=cpc&utm_term=shoes&utm_content=banner");
+    public void aShortReferrerSavesWhatItHoldsAndIsHandedOn() {
+        String referrer = "utm_source=google&utm_medium=cpc";
+        sendReferrer(context, referrer);
 
-        assertTrue(prefs().getAll().isEmpty());
-        assertTrue(ShadowLog.getLogsForTag("CampaignTrackingReceiver").isEmpty());
+        assertEquals("google", prefs().getString("utm_source", null));
+        assertEquals("cpc", prefs().getString("utm_medium", null));
+        assertEquals(2, prefs().getAll().size());
+        assertEquals("referrer: " + referrer, ShadowLog.getLogsForTag("CampaignTrackingReceiver").get(0).msg);
     }
 
     @Test
