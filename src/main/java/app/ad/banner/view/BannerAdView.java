@@ -517,6 +517,11 @@ public class BannerAdView extends RelativeLayout {
       this.replayButton.setVisibility(View.GONE);
     }
 
+    // An earlier overlay is detached so a reused view shows no stale or second play button.
+    if (this.mediaView != null && this.mediaView.getParent() != null) {
+      ((ViewGroup) this.mediaView.getParent()).removeView(this.mediaView);
+    }
+
     if (videoData != null && videoData.bitmap != null) {
       this.hasPlayImage = true;
       this.imageView.setImageBitmap(videoData.bitmap);
@@ -573,12 +578,6 @@ public class BannerAdView extends RelativeLayout {
       this.mediaView.setOnClickListener(this.clickListener);
       this.imageContainer.addView(this.mediaView);
     } else {
-      // With no preview, an earlier overlay is detached so a reused view shows no stale play
-      // button.
-      if (this.mediaView != null && this.mediaView.getParent() != null) {
-        ((ViewGroup) this.mediaView.getParent()).removeView(this.mediaView);
-      }
-
       if (banner.image != null && banner.image.bitmap != null) {
         this.imageView.setImageBitmap(banner.image.bitmap);
         this.imageView.setClickable(false);
@@ -630,6 +629,7 @@ public class BannerAdView extends RelativeLayout {
     } else {
       this.ratingRow.setVisibility(View.GONE);
       this.categoryView.setText(banner.domain);
+      this.categoryView.setVisibility(View.VISIBLE);
       this.ratingRow.setVisibility(View.GONE);
     }
 
@@ -644,6 +644,7 @@ public class BannerAdView extends RelativeLayout {
     // A null or empty age restriction hides the badge.
     if (ageRestrictions != null && !ageRestrictions.equals("")) {
       this.ageBadge.setText(banner.ageRestrictions);
+      this.ageBadge.setVisibility(View.VISIBLE);
     } else {
       this.ageBadge.setVisibility(View.GONE);
     }
