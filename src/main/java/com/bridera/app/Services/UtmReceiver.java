@@ -21,16 +21,15 @@ public class UtmReceiver extends CampaignTrackingReceiver {
                 if (referrer != null) {
                     // The referrer holds the utm parameters as "&"-separated name=value parts, in
                     // any order and maybe among others.
-                    String proString = referrer.substring(0, referrer.length());
-                    String[] tempArray = proString.split("&");
+                    String[] parts = referrer.split("&");
 
                     // Each value is the text after the last "=" of the part with its name, so
                     // "utm_source=google" gives "google"; a parameter that is missing is null.
-                    String utm_source = utmValue(tempArray, "utm_source");
-                    String utm_medium = utmValue(tempArray, "utm_medium");
-                    String utm_term = utmValue(tempArray, "utm_term");
-                    String utm_campaign = utmValue(tempArray, "utm_campaign");
-                    String utm_content = utmValue(tempArray, "utm_content");
+                    String utm_source = utmValue(parts, "utm_source");
+                    String utm_medium = utmValue(parts, "utm_medium");
+                    String utm_term = utmValue(parts, "utm_term");
+                    String utm_campaign = utmValue(parts, "utm_campaign");
+                    String utm_content = utmValue(parts, "utm_content");
 
                     Log.e("testing", "onReceive:source " + utm_source);
                     Log.e("testing", "onReceive:medium " + utm_medium);
