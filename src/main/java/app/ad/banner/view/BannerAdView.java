@@ -6,10 +6,12 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.graphics.RectF;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -17,6 +19,8 @@ import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.StateSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -91,7 +95,7 @@ public class BannerAdView extends RelativeLayout {
 
   public boolean hasPlayImage;
   public BannerItem banner;
-  public int orientation = 0;
+  public int orientation = Configuration.ORIENTATION_UNDEFINED;
   public VideoPlayListener videoListener;
 
   /**
@@ -115,8 +119,8 @@ public class BannerAdView extends RelativeLayout {
     final BannerAdView bannerAdView = this;
 
     bannerAdView.contentLayout = new LinearLayout(bannerAdView.getContext());
-    bannerAdView.contentParams = new RelativeLayout.LayoutParams(-1, -1);
-    bannerAdView.contentParams.addRule(13);
+    bannerAdView.contentParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    bannerAdView.contentParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     bannerAdView.contentLayout.setLayoutParams(bannerAdView.contentParams);
 
     bannerAdView.contentLayout.setOrientation(LinearLayout.VERTICAL);
@@ -124,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
     bannerAdView.iconView.setId(257);
 
     bannerAdView.iconParams = new LinearLayout.LayoutParams(bannerAdView.sizeScaler.scale(54), bannerAdView.sizeScaler.scale(54));
-    bannerAdView.iconParams.gravity = 16;
+    bannerAdView.iconParams.gravity = Gravity.CENTER_VERTICAL;
     bannerAdView.iconParams.rightMargin = bannerAdView.sizeScaler.scale(10);
     bannerAdView.iconView.setLayoutParams(bannerAdView.iconParams);
     bannerAdView.textContainer = new LinearLayout(bannerAdView.getContext());
@@ -132,31 +136,31 @@ public class BannerAdView extends RelativeLayout {
 
     bannerAdView.textContainer.setOrientation(LinearLayout.VERTICAL);
     bannerAdView.textContainer.setMinimumHeight(bannerAdView.sizeScaler.scale(54));
-    bannerAdView.textContainerParams = new RelativeLayout.LayoutParams(-1, -2);
+    bannerAdView.textContainerParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.textContainerParams.leftMargin = bannerAdView.sizeScaler.scale(9);
     bannerAdView.textContainerParams.topMargin = bannerAdView.sizeScaler.scale(3);
     bannerAdView.textContainer.setLayoutParams(bannerAdView.textContainerParams);
     bannerAdView.titleView = new TextView(bannerAdView.getContext());
     bannerAdView.titleView.setId(259);
 
-    bannerAdView.titleParams = new RelativeLayout.LayoutParams(-2, -2);
+    bannerAdView.titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.titleView.setLayoutParams(bannerAdView.titleParams);
     bannerAdView.categoryView = new TextView(bannerAdView.getContext());
     bannerAdView.categoryView.setId(260);
 
-    bannerAdView.categoryParams = new RelativeLayout.LayoutParams(-2, -2);
+    bannerAdView.categoryParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.categoryView.setLayoutParams(bannerAdView.categoryParams);
 
     bannerAdView.descriptionView = new TextView(bannerAdView.getContext());
     bannerAdView.descriptionView.setId(261);
 
-    bannerAdView.descriptionParams = new LinearLayout.LayoutParams(-2, -2);
+    bannerAdView.descriptionParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.descriptionParams.topMargin = bannerAdView.sizeScaler.scale(9);
     bannerAdView.descriptionView.setLayoutParams(bannerAdView.descriptionParams);
     bannerAdView.imageView = new AdImageView(bannerAdView.getContext());
     bannerAdView.imageView.setId(263);
 
-    bannerAdView.imageParams = new LinearLayout.LayoutParams(-1, -2);
+    bannerAdView.imageParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.imageView.setLayoutParams(bannerAdView.imageParams);
     bannerAdView.imageContainer = new RelativeLayout(bannerAdView.getContext());
     bannerAdView.imageContainer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
@@ -166,21 +170,21 @@ public class BannerAdView extends RelativeLayout {
     // one-pixel divider along the bottom of the fullscreen container
     View divider = new View(bannerAdView.getContext());
     divider.setBackgroundColor(-5592406);
-    RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(-1, 1);
-    dividerParams.addRule(12);
+    RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1);
+    dividerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
     divider.setLayoutParams(dividerParams);
 
     bannerAdView.cardView = new CardContainer(bannerAdView.getContext());
     bannerAdView.cardView.setId(263);
 
-    bannerAdView.cardParams = new RelativeLayout.LayoutParams(-1, -2);
+    bannerAdView.cardParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.cardView.setLayoutParams(bannerAdView.cardParams);
 
     bannerAdView.ratingRow = new LinearLayout(bannerAdView.getContext());
     bannerAdView.ratingRow.setId(269);
 
     bannerAdView.ratingRow.setOrientation(LinearLayout.HORIZONTAL);
-    bannerAdView.ratingRowParams = new RelativeLayout.LayoutParams(-2, -2);
+    bannerAdView.ratingRowParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.ratingRow.setLayoutParams(bannerAdView.ratingRowParams);
     bannerAdView.ratingView = new StarRatingView(bannerAdView.getContext());
     bannerAdView.ratingView.setId(267);
@@ -193,14 +197,14 @@ public class BannerAdView extends RelativeLayout {
 
     bannerAdView.disclaimerView = new TextView(bannerAdView.getContext());
     bannerAdView.disclaimerView.setText("Disclaimer!");
-    bannerAdView.disclaimerParams = new RelativeLayout.LayoutParams(-2, -2);
+    bannerAdView.disclaimerParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.disclaimerView.setLayoutParams(bannerAdView.disclaimerParams);
     bannerAdView.ageBadge = new BorderedTextView(bannerAdView.getContext());
     bannerAdView.ageBadge.setId(256);
 
-    bannerAdView.ageBadge.setBorder(1, -7829368);
+    bannerAdView.ageBadge.setBorder(1, Color.GRAY);
     bannerAdView.ageBadge.setPadding(bannerAdView.sizeScaler.scale(2), 0, 0, 0);
-    bannerAdView.ageBadgeParams = new RelativeLayout.LayoutParams(-2, -2);
+    bannerAdView.ageBadgeParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.ageBadgeParams.leftMargin = bannerAdView.sizeScaler.scale(10);
     bannerAdView.ageBadgeParams.topMargin = bannerAdView.sizeScaler.scale(10);
     bannerAdView.ageBadge.setLayoutParams(bannerAdView.ageBadgeParams);
@@ -209,27 +213,27 @@ public class BannerAdView extends RelativeLayout {
     bannerAdView.row.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
     bannerAdView.bodyContainer = new LinearLayout(bannerAdView.getContext());
     bannerAdView.bodyContainer.setOrientation(LinearLayout.VERTICAL);
-    bannerAdView.bodyParams = new LinearLayout.LayoutParams(-1, -2);
+    bannerAdView.bodyParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.bodyContainer.setLayoutParams(bannerAdView.bodyParams);
     bannerAdView.ctaContainer = new RelativeLayout(bannerAdView.getContext());
-    LinearLayout.LayoutParams ctaContainerParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams ctaContainerParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     bannerAdView.ctaContainer.setLayoutParams(ctaContainerParams);
     // The weight is set after setLayoutParams, but the container holds this same params object, so
     // the weight still applies.
     ctaContainerParams.weight = 1.0F;
     bannerAdView.ctaRow = new LinearLayout(bannerAdView.getContext());
     bannerAdView.ctaRow.setOrientation(LinearLayout.HORIZONTAL);
-    RelativeLayout.LayoutParams ctaRowParams = new RelativeLayout.LayoutParams(-2, -2);
-    ctaRowParams.addRule(13);
+    RelativeLayout.LayoutParams ctaRowParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    ctaRowParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     bannerAdView.ctaRow.setLayoutParams(ctaRowParams);
     bannerAdView.ctaButton = new Button(bannerAdView.getContext());
     bannerAdView.ctaButton.setId(266);
 
     bannerAdView.ctaButton.setPadding(bannerAdView.sizeScaler.scale(15), 0, bannerAdView.sizeScaler.scale(15), 0);
-    bannerAdView.ctaParams = new LinearLayout.LayoutParams(-2, bannerAdView.sizeScaler.scale(52));
-    bannerAdView.ctaParams.gravity = 17;
+    bannerAdView.ctaParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, bannerAdView.sizeScaler.scale(52));
+    bannerAdView.ctaParams.gravity = Gravity.CENTER;
     bannerAdView.ctaButton.setLayoutParams(bannerAdView.ctaParams);
-    bannerAdView.ctaButton.setTextSize(2, 22.0f);
+    bannerAdView.ctaButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f);
     bannerAdView.ctaButton.setMinimumWidth(bannerAdView.sizeScaler.scale(100));
     bannerAdView.replayButton = new ImageButton(bannerAdView.getContext());
     bannerAdView.replayButton.setId(270);
@@ -240,8 +244,8 @@ public class BannerAdView extends RelativeLayout {
     bannerAdView.replayButton.setLayoutParams(bannerAdView.replayParams);
     bannerAdView.replayButton.setPadding(bannerAdView.sizeScaler.scale(15), bannerAdView.sizeScaler.scale(15), bannerAdView.sizeScaler.scale(15), bannerAdView.sizeScaler.scale(15));
     bannerAdView.playView = new ImageOverlayView(bannerAdView.getContext());
-    bannerAdView.playParams = new RelativeLayout.LayoutParams(-2, -2);
-    bannerAdView.playParams.addRule(11);
+    bannerAdView.playParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    bannerAdView.playParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
     bannerAdView.playView.setLayoutParams(bannerAdView.playParams);
 
     final GradientDrawable fg = new GradientDrawable(
@@ -264,25 +268,24 @@ public class BannerAdView extends RelativeLayout {
 
     replayImageBg.setCornerRadius(bannerAdView.sizeScaler.scale(2));
 
-    // 16842919 is android.R.attr.state_pressed
     final StateListDrawable replayFg = new StateListDrawable();
     // StateListDrawable uses the first entry whose state set matches, and WILD_CARD matches every
     // state. The pressed entry must therefore be added first, or it would never be chosen.
-    replayFg.addState(new int[]{16842919}, bg);
+    replayFg.addState(new int[]{android.R.attr.state_pressed}, bg);
     replayFg.addState(StateSet.WILD_CARD, fg);
     final StateListDrawable replayBg = new StateListDrawable();
-    replayBg.addState(new int[]{16842919}, replayImageBg);
+    replayBg.addState(new int[]{android.R.attr.state_pressed}, replayImageBg);
     replayBg.addState(StateSet.WILD_CARD, imageBg);
 
     bannerAdView.ctaButton.setBackgroundDrawable(replayFg);
-    bannerAdView.ctaButton.setTextColor(-1);
+    bannerAdView.ctaButton.setTextColor(Color.WHITE);
     bannerAdView.replayButton.setBackgroundDrawable(replayBg);
 
     final Drawable pressedDrawable = new ColorDrawable(-3806472);
-    final Drawable normalDrawable = new ColorDrawable(-1);
+    final Drawable normalDrawable = new ColorDrawable(Color.WHITE);
 
     final StateListDrawable stateListDrawable = new StateListDrawable();
-    stateListDrawable.addState(new int[]{16842919}, pressedDrawable);
+    stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
     stateListDrawable.addState(StateSet.WILD_CARD, normalDrawable);
     bannerAdView.setBackgroundDrawable(stateListDrawable);
 
@@ -310,9 +313,9 @@ public class BannerAdView extends RelativeLayout {
     bannerAdView.contentLayout.addView(bannerAdView.ctaContainer);
     bannerAdView.ratingRow.addView(bannerAdView.ratingView);
     bannerAdView.ratingRow.addView(bannerAdView.votesView);
-    bannerAdView.titleView.setTextSize(2, 20.0f);
-    bannerAdView.titleView.setTextColor(-16777216);
-    bannerAdView.descriptionView.setTextColor(-16777216);
+    bannerAdView.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
+    bannerAdView.titleView.setTextColor(Color.BLACK);
+    bannerAdView.descriptionView.setTextColor(Color.BLACK);
     bannerAdView.disclaimerView.setTextColor(-6710887);
     bannerAdView.categoryView.setTextColor(-6710887);
     bannerAdView.votesView.setTextColor(-6710887);
@@ -322,36 +325,36 @@ public class BannerAdView extends RelativeLayout {
 
     float votesTextSize = 16.0F;
     // These params replace the ones built above, so the large-screen sizes (64 against 52) are the
-    // ones in effect. Text sizes are in sp (unit 2), and typeface style 1 is bold.
+    // ones in effect.
     if (isLargeScreen(bannerAdView.getContext())) {
-      bannerAdView.ctaParams = new LinearLayout.LayoutParams(-2, bannerAdView.sizeScaler.scale(64));
+      bannerAdView.ctaParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, bannerAdView.sizeScaler.scale(64));
       bannerAdView.replayParams = new LinearLayout.LayoutParams(bannerAdView.sizeScaler.scale(64), bannerAdView.sizeScaler.scale(64));
       bannerAdView.replayParams.leftMargin = bannerAdView.sizeScaler.scale(6);
       bannerAdView.ctaButton.setLayoutParams(bannerAdView.ctaParams);
       bannerAdView.replayButton.setLayoutParams(bannerAdView.replayParams);
-      bannerAdView.ctaButton.setTextSize(2, 30.0F);
-      bannerAdView.descriptionView.setTextSize(2, 24.0F);
-      bannerAdView.categoryView.setTextSize(2, 20.0F);
-      bannerAdView.titleView.setTextSize(2, 28.0F);
-      bannerAdView.titleView.setTypeface(null, 1);
-      bannerAdView.disclaimerView.setTextSize(2, 20.0F);
+      bannerAdView.ctaButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30.0F);
+      bannerAdView.descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0F);
+      bannerAdView.categoryView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0F);
+      bannerAdView.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28.0F);
+      bannerAdView.titleView.setTypeface(null, Typeface.BOLD);
+      bannerAdView.disclaimerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0F);
     } else {
-      bannerAdView.ctaParams = new LinearLayout.LayoutParams(-2, bannerAdView.sizeScaler.scale(52));
+      bannerAdView.ctaParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, bannerAdView.sizeScaler.scale(52));
       bannerAdView.replayParams = new LinearLayout.LayoutParams(bannerAdView.sizeScaler.scale(52), bannerAdView.sizeScaler.scale(52));
       bannerAdView.replayParams.leftMargin = bannerAdView.sizeScaler.scale(6);
       bannerAdView.ctaButton.setLayoutParams(bannerAdView.ctaParams);
       bannerAdView.replayButton.setLayoutParams(bannerAdView.replayParams);
-      bannerAdView.ctaButton.setTextSize(2, 22.0f);
-      bannerAdView.descriptionView.setTextSize(2, 16.0F);
+      bannerAdView.ctaButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f);
+      bannerAdView.descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
       votesTextSize = 14.0F;
-      bannerAdView.categoryView.setTextSize(2, 14.0F);
-      bannerAdView.titleView.setTextSize(2, 18.0F);
-      bannerAdView.titleView.setTypeface(null, 1);
-      bannerAdView.disclaimerView.setTextSize(2, 14.0F);
+      bannerAdView.categoryView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+      bannerAdView.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
+      bannerAdView.titleView.setTypeface(null, Typeface.BOLD);
+      bannerAdView.disclaimerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
     }
 
     // Votes text is 16 sp on large screens and 14 sp otherwise.
-    bannerAdView.votesView.setTextSize(2, votesTextSize);
+    bannerAdView.votesView.setTextSize(TypedValue.COMPLEX_UNIT_SP, votesTextSize);
     bannerAdView.setClickable(true);
   }
 
@@ -359,14 +362,14 @@ public class BannerAdView extends RelativeLayout {
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     boolean largeScreen = false;
     int screenWidth = MeasureSpec.getSize(widthMeasureSpec);
-    // 2 = landscape, 1 = portrait
-    int newOrientation = (float) screenWidth / (float) MeasureSpec.getSize(heightMeasureSpec) > (float) 1 ? 2 : 1;
+    int newOrientation = (float) screenWidth / MeasureSpec.getSize(heightMeasureSpec) > 1
+        ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
     int paddingVert;
     int paddingHor;
     // only large screens get a bottom margin
     int paddingBottom = 0;
-    // The field starts at 0, which matches neither 1 nor 2, so the first measure pass always
-    // builds the CTA placement. Later passes only rebuild it when the aspect flips. The banner
+    // The field starts undefined, which matches neither orientation, so the first measure pass
+    // always builds the CTA placement. Later passes only rebuild it when the aspect flips. The banner
     // must be set before that first pass, because banner.image is read here.
     if (newOrientation != this.orientation) {
       this.orientation = newOrientation;
@@ -379,11 +382,11 @@ public class BannerAdView extends RelativeLayout {
         ((ViewGroup) this.replayButton.getParent()).removeView(this.replayButton);
       }
 
-      if (newOrientation == 1) {
+      if (newOrientation == Configuration.ORIENTATION_PORTRAIT) {
         this.bodyParams.weight = 0.0F;
         if ((this.banner.image != null && this.banner.image.bitmap != null) || this.hasPlayImage) {
-          this.fullscreenContainer.setVisibility(8);
-          this.ctaContainer.setVisibility(0);
+          this.fullscreenContainer.setVisibility(View.GONE);
+          this.ctaContainer.setVisibility(View.VISIBLE);
           this.ctaRow.addView(this.ctaButton);
           this.ctaRow.addView(this.replayButton);
           this.ctaContainer.addView(this.ctaRow);
@@ -393,17 +396,16 @@ public class BannerAdView extends RelativeLayout {
         // row moves into fullscreenContainer over the card. In portrait the body wraps its content
         // and the CTA sits in ctaContainer below it.
         this.bodyParams.weight = 1.0F;
-        this.bodyContainer.setGravity(16);
-        // The rules are 13, 14 and 15, which centre the row in the parent, horizontally and
-        // vertically.
-        RelativeLayout.LayoutParams ctaRowParams = new RelativeLayout.LayoutParams(-2, -2);
-        ctaRowParams.addRule(13);
-        ctaRowParams.addRule(14);
-        ctaRowParams.addRule(15);
+        this.bodyContainer.setGravity(Gravity.CENTER_VERTICAL);
+        // The row is centred in the parent, horizontally and vertically.
+        RelativeLayout.LayoutParams ctaRowParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        ctaRowParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        ctaRowParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        ctaRowParams.addRule(RelativeLayout.CENTER_VERTICAL);
         this.ctaRow.setLayoutParams(ctaRowParams);
         if ((this.banner.image != null && this.banner.image.bitmap != null) || this.hasPlayImage) {
-          this.fullscreenContainer.setVisibility(0);
-          this.ctaContainer.setVisibility(8);
+          this.fullscreenContainer.setVisibility(View.VISIBLE);
+          this.ctaContainer.setVisibility(View.GONE);
           this.ctaRow.addView(this.ctaButton);
           this.ctaRow.addView(this.replayButton);
           this.fullscreenContainer.addView(this.ctaRow);
@@ -425,7 +427,7 @@ public class BannerAdView extends RelativeLayout {
       this.bodyParams.bottomMargin = this.sizeScaler.scale(20);
       paddingVert = this.sizeScaler.scale(20);
       paddingBottom = paddingVert;
-      if (this.orientation == 1) {
+      if (this.orientation == Configuration.ORIENTATION_PORTRAIT) {
         paddingHor = this.sizeScaler.scale(30);
       } else {
         // In landscape on large screens the side margins are 20% of the measured width each. For
@@ -434,7 +436,7 @@ public class BannerAdView extends RelativeLayout {
       }
 
       this.iconParams = new LinearLayout.LayoutParams(this.sizeScaler.scale(72), this.sizeScaler.scale(72));
-      this.iconParams.gravity = 16;
+      this.iconParams.gravity = Gravity.CENTER_VERTICAL;
       this.iconParams.rightMargin = this.sizeScaler.scale(10);
       this.iconView.setLayoutParams(this.iconParams);
     } else {
@@ -442,7 +444,7 @@ public class BannerAdView extends RelativeLayout {
       paddingVert = this.sizeScaler.scale(10);
       this.ctaButton.setPadding(this.sizeScaler.scale(15), 0, this.sizeScaler.scale(15), 0);
       this.iconParams = new LinearLayout.LayoutParams(this.sizeScaler.scale(54), this.sizeScaler.scale(54));
-      this.iconParams.gravity = 16;
+      this.iconParams.gravity = Gravity.CENTER_VERTICAL;
       this.iconParams.rightMargin = this.sizeScaler.scale(10);
       this.iconView.setLayoutParams(this.iconParams);
     }
@@ -527,8 +529,8 @@ public class BannerAdView extends RelativeLayout {
       this.imageView.setImageBitmap(videoData.bitmap);
       this.imageView.setClickable(true);
       this.mediaView = new ImageOverlayView(this.getContext());
-      RelativeLayout.LayoutParams mediaViewParams = new RelativeLayout.LayoutParams(-2, -2);
-      mediaViewParams.addRule(13);
+      RelativeLayout.LayoutParams mediaViewParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+      mediaViewParams.addRule(RelativeLayout.CENTER_IN_PARENT);
       this.mediaView.setLayoutParams(mediaViewParams);
       if (banner.playIcon != null && banner.playIcon.bitmap != null) {
         this.mediaView.setImage(banner.playIcon.bitmap, true);
@@ -552,7 +554,7 @@ public class BannerAdView extends RelativeLayout {
           canvas.drawOval(new RectF(0.0F, 0.0F, (float) iconSize, (float) iconSize), paint);
 
           paint = new Paint();
-          paint.setColor(0);
+          paint.setColor(Color.TRANSPARENT);
           canvas.drawPaint(paint);
           paint.setStrokeWidth(4.0F);
           paint.setColor(-16733198);
@@ -584,8 +586,8 @@ public class BannerAdView extends RelativeLayout {
       } else {
         // With no image at all, the content wraps its height and stays centred instead of filling
         // the view.
-        this.contentParams = new RelativeLayout.LayoutParams(-1, -2);
-        this.contentParams.addRule(13);
+        this.contentParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        this.contentParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         this.contentLayout.setLayoutParams(this.contentParams);
       }
     }
@@ -697,9 +699,9 @@ public class BannerAdView extends RelativeLayout {
     Resources resources = context.getResources();
     Configuration configuration = resources.getConfiguration();
 
-    // Masking with 15 keeps only the screen-size bits of screenLayout. Values 3 (large) and 4
-    // (xlarge) count as large, while 0 to 2 (undefined, small, normal) do not.
-    int screenSize = configuration.screenLayout & 15;
-    return screenSize >= 3;
+    // The mask keeps only the screen-size bits of screenLayout. Large and xlarge count as large,
+    // while undefined, small and normal do not.
+    int screenSize = configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+    return screenSize >= Configuration.SCREENLAYOUT_SIZE_LARGE;
   }
 }
