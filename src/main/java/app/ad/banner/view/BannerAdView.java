@@ -35,7 +35,6 @@ import shared.platform.ui.support.tools.ViewTools;
 
 import ads.sdk.engine.internal.common.models.banners.BannerItem;
 import ads.sdk.engine.internal.common.models.banners.BannerSlot;
-import ads.sdk.engine.internal.common.util.AnimationCallback;
 import ads.sdk.engine.internal.common.util.DensityScaler;
 import ads.sdk.engine.internal.common.video.VideoPlayerController.ControllerCallback;
 import ads.sdk.engine.internal.common.video.VideoPlayerController.VideoPlayListener;
@@ -432,7 +431,7 @@ public class BannerAdView extends RelativeLayout {
       } else {
         // In landscape on large screens the side margins are 20% of the measured width each. For
         // example, a width of 1280 gives 256 px per side.
-        paddingHor = (int) (0.2D * (double) screenWidth);
+        paddingHor = (int) (0.2D * screenWidth);
       }
 
       this.iconParams = new LinearLayout.LayoutParams(this.sizeScaler.scale(72), this.sizeScaler.scale(72));
@@ -477,13 +476,10 @@ public class BannerAdView extends RelativeLayout {
     this.banner = banner;
 
     BannerSlot bannerSlot = banner.slot;
-    ImageData playIconData = banner.overlayIcon;
-    Bitmap playIconImage;
-    if (playIconData != null && (playIconImage = playIconData.bitmap) != null) {
-      this.playView.setImage(playIconImage, true);
+    if (banner.overlayIcon != null && banner.overlayIcon.bitmap != null) {
+      this.playView.setImage(banner.overlayIcon.bitmap, true);
     } else {
-      Bitmap defaultIcon = ViewTools.createCornerIcon(this.getContext());
-      this.playView.setImage(defaultIcon, false);
+      this.playView.setImage(ViewTools.createCornerIcon(this.getContext()), false);
     }
 
     if (bannerSlot != null) {
@@ -493,7 +489,7 @@ public class BannerAdView extends RelativeLayout {
       // image is passed, so the static media overlay is not added.
       if (bannerSlot.autoPlay) {
         ((ControllerCallback) this.videoListener).controller.startPlayback(true, false);
-        this.fillContent(banner, (ImageData) null, true);
+        this.fillContent(banner, null, true);
         return;
       }
 
@@ -501,7 +497,7 @@ public class BannerAdView extends RelativeLayout {
       // replay button stays hidden.
       this.fillContent(banner, bannerSlot.preview, false);
     } else {
-      this.fillContent(banner, (ImageData) null, false);
+      this.fillContent(banner, null, false);
     }
 
   }
@@ -514,7 +510,7 @@ public class BannerAdView extends RelativeLayout {
   public final void fillContent(BannerItem banner, ImageData videoData, boolean withAutoplay) {
     if (withAutoplay) {
       this.replayButton.setVisibility(View.VISIBLE);
-      ViewTools.fadeIn(this.replayButton, (AnimationCallback) null);
+      ViewTools.fadeIn(this.replayButton, null);
     } else {
       this.replayButton.setVisibility(View.GONE);
     }
@@ -536,11 +532,10 @@ public class BannerAdView extends RelativeLayout {
         this.mediaView.setImage(banner.playIcon.bitmap, true);
       } else {
         int iconSize = isLargeScreen(this.getContext()) ? this.sizeScaler.scale(140) : this.sizeScaler.scale(96);
-        ImageOverlayView mediaView = this.mediaView;
 
         // One cache entry is shared by every banner, so the bitmap keeps the size of whichever
         // call drew it first: 140 or 96 scaled units.
-        Bitmap playImage = (Bitmap) ViewTools.bitmapCache().get("myTargetPlayIcon");
+        Bitmap playImage = ViewTools.bitmapCache().get("myTargetPlayIcon");
         if (playImage == null) {
           // draw a translucent circle with a play triangle and cache it
           int quarter = iconSize / 4;
@@ -551,7 +546,7 @@ public class BannerAdView extends RelativeLayout {
           Paint paint = new Paint();
           paint.setAntiAlias(true);
           paint.setColor(-2013265920);
-          canvas.drawOval(new RectF(0.0F, 0.0F, (float) iconSize, (float) iconSize), paint);
+          canvas.drawOval(new RectF(0.0F, 0.0F, iconSize, iconSize), paint);
 
           paint = new Paint();
           paint.setColor(Color.TRANSPARENT);
@@ -565,16 +560,16 @@ public class BannerAdView extends RelativeLayout {
           Point c = new Point(iconSize - 2 * eighth, iconSize / 2);
           Path path = new Path();
           path.setFillType(Path.FillType.EVEN_ODD);
-          path.moveTo((float) a.x, (float) a.y);
-          path.lineTo((float) b.x, (float) b.y);
-          path.lineTo((float) c.x, (float) c.y);
-          path.lineTo((float) a.x, (float) a.y);
+          path.moveTo(a.x, a.y);
+          path.lineTo(b.x, b.y);
+          path.lineTo(c.x, c.y);
+          path.lineTo(a.x, a.y);
           path.close();
           canvas.drawPath(path, paint);
           ViewTools.bitmapCache().put("myTargetPlayIcon", playImage);
         }
 
-        mediaView.setImage(playImage, false);
+        this.mediaView.setImage(playImage, false);
       }
 
       this.mediaView.setOnClickListener(this.clickListener);
@@ -662,17 +657,13 @@ public class BannerAdView extends RelativeLayout {
    */
   public final void loadReplayIcon() {
     ImageData image = this.banner.replayIcon;
-    Bitmap defaultImage;
 
-    if (image != null && (defaultImage = image.bitmap) != null) {
-      this.replayButton.setImageBitmap(defaultImage);
+    if (image != null && image.bitmap != null) {
+      this.replayButton.setImageBitmap(image.bitmap);
     } else {
-      ImageButton replayButton = this.replayButton;
-      Context context = this.getContext();
-
       // The decoded icon is cached under a fixed key, so the Base64 decode and bitmap decode run
       // once per cache lifetime, not once per banner.
-      defaultImage = (Bitmap) ViewTools.bitmapCache().get("myTargetReplayIcon");
+      Bitmap defaultImage = ViewTools.bitmapCache().get("myTargetReplayIcon");
 
       if (defaultImage == null) {
         // bundled fallback icon, authored at 420 dpi and scaled to the screen density
@@ -684,13 +675,13 @@ public class BannerAdView extends RelativeLayout {
         // BitmapFactory scales the decode by inTargetDensity / inDensity. On a 280 dpi screen the
         // bitmap comes out at two thirds of its stored size, and on 420 dpi it is unscaled.
         options.inDensity = 420;
-        options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
+        options.inTargetDensity = this.getContext().getResources().getDisplayMetrics().densityDpi;
         defaultImage = BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.length, options);
 
         ViewTools.bitmapCache().put("myTargetReplayIcon", defaultImage);
       }
 
-      replayButton.setImageBitmap(defaultImage);
+      this.replayButton.setImageBitmap(defaultImage);
     }
 
   }
