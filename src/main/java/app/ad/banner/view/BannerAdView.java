@@ -247,38 +247,38 @@ public class BannerAdView extends RelativeLayout {
     bannerAdView.playParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
     bannerAdView.playView.setLayoutParams(bannerAdView.playParams);
 
-    final GradientDrawable fg = new GradientDrawable(
+    final GradientDrawable ctaNormal = new GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM, new int[]{-16733198, -16733198});
 
-    fg.setCornerRadius(bannerAdView.sizeScaler.scale(2));
+    ctaNormal.setCornerRadius(bannerAdView.sizeScaler.scale(2));
 
-    final GradientDrawable bg = new GradientDrawable(
+    final GradientDrawable ctaPressed = new GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM, new int[]{-16746839, -16746839});
 
-    bg.setCornerRadius(bannerAdView.sizeScaler.scale(2));
+    ctaPressed.setCornerRadius(bannerAdView.sizeScaler.scale(2));
 
-    final GradientDrawable imageBg = new GradientDrawable(
+    final GradientDrawable replayNormal = new GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM, new int[]{-921103, -921103});
 
-    imageBg.setCornerRadius(bannerAdView.sizeScaler.scale(2));
+    replayNormal.setCornerRadius(bannerAdView.sizeScaler.scale(2));
 
-    final GradientDrawable replayImageBg = new GradientDrawable(
+    final GradientDrawable replayPressed = new GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM, new int[]{-4014402, -4014402});
 
-    replayImageBg.setCornerRadius(bannerAdView.sizeScaler.scale(2));
+    replayPressed.setCornerRadius(bannerAdView.sizeScaler.scale(2));
 
-    final StateListDrawable replayFg = new StateListDrawable();
+    final StateListDrawable ctaBackground = new StateListDrawable();
     // StateListDrawable uses the first entry whose state set matches, and WILD_CARD matches every
     // state. The pressed entry must therefore be added first, or it would never be chosen.
-    replayFg.addState(new int[]{android.R.attr.state_pressed}, bg);
-    replayFg.addState(StateSet.WILD_CARD, fg);
-    final StateListDrawable replayBg = new StateListDrawable();
-    replayBg.addState(new int[]{android.R.attr.state_pressed}, replayImageBg);
-    replayBg.addState(StateSet.WILD_CARD, imageBg);
+    ctaBackground.addState(new int[]{android.R.attr.state_pressed}, ctaPressed);
+    ctaBackground.addState(StateSet.WILD_CARD, ctaNormal);
+    final StateListDrawable replayBackground = new StateListDrawable();
+    replayBackground.addState(new int[]{android.R.attr.state_pressed}, replayPressed);
+    replayBackground.addState(StateSet.WILD_CARD, replayNormal);
 
-    bannerAdView.ctaButton.setBackgroundDrawable(replayFg);
+    bannerAdView.ctaButton.setBackgroundDrawable(ctaBackground);
     bannerAdView.ctaButton.setTextColor(Color.WHITE);
-    bannerAdView.replayButton.setBackgroundDrawable(replayBg);
+    bannerAdView.replayButton.setBackgroundDrawable(replayBackground);
 
     final Drawable pressedDrawable = new ColorDrawable(-3806472);
     final Drawable normalDrawable = new ColorDrawable(Color.WHITE);
@@ -503,11 +503,11 @@ public class BannerAdView extends RelativeLayout {
   }
 
   /**
-   * A preview bitmap in videoData takes priority over banner.image, and a fresh overlay view is
-   * created for it on each call. withAutoplay only controls whether the replay button is shown
-   * with a fade-in.
+   * The video's preview bitmap, where given, takes priority over banner.image, and a fresh overlay
+   * view is created for it on each call. withAutoplay only controls whether the replay button is
+   * shown with a fade-in.
    */
-  public final void fillContent(BannerItem banner, ImageData videoData, boolean withAutoplay) {
+  public final void fillContent(BannerItem banner, ImageData preview, boolean withAutoplay) {
     if (withAutoplay) {
       this.replayButton.setVisibility(View.VISIBLE);
       ViewTools.fadeIn(this.replayButton, null);
@@ -520,9 +520,9 @@ public class BannerAdView extends RelativeLayout {
       ((ViewGroup) this.mediaView.getParent()).removeView(this.mediaView);
     }
 
-    if (videoData != null && videoData.bitmap != null) {
+    if (preview != null && preview.bitmap != null) {
       this.hasPlayImage = true;
-      this.imageView.setImageBitmap(videoData.bitmap);
+      this.imageView.setImageBitmap(preview.bitmap);
       this.imageView.setClickable(true);
       this.mediaView = new ImageOverlayView(this.getContext());
       RelativeLayout.LayoutParams mediaViewParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
