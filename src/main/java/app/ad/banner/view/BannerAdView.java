@@ -360,13 +360,13 @@ public class BannerAdView extends RelativeLayout {
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     boolean largeScreen = false;
-    int screenWidth = MeasureSpec.getSize(widthMeasureSpec);
-    int newOrientation = (float) screenWidth / MeasureSpec.getSize(heightMeasureSpec) > 1
+    int width = MeasureSpec.getSize(widthMeasureSpec);
+    int newOrientation = (float) width / MeasureSpec.getSize(heightMeasureSpec) > 1
         ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
-    int paddingVert;
-    int paddingHor;
+    int topMargin;
+    int sideMargin;
     // only large screens get a bottom margin
-    int paddingBottom = 0;
+    int bottomMargin = 0;
     // The field starts undefined, which matches neither orientation, so the first measure pass
     // always builds the CTA placement. Later passes only rebuild it when the aspect flips. The banner
     // must be set before that first pass, because banner.image is read here.
@@ -424,14 +424,14 @@ public class BannerAdView extends RelativeLayout {
       this.ctaButton.setPadding(this.sizeScaler.scale(30), 0, this.sizeScaler.scale(30), 0);
       this.bodyParams.topMargin = this.sizeScaler.scale(20);
       this.bodyParams.bottomMargin = this.sizeScaler.scale(20);
-      paddingVert = this.sizeScaler.scale(20);
-      paddingBottom = paddingVert;
+      topMargin = this.sizeScaler.scale(20);
+      bottomMargin = topMargin;
       if (this.orientation == Configuration.ORIENTATION_PORTRAIT) {
-        paddingHor = this.sizeScaler.scale(30);
+        sideMargin = this.sizeScaler.scale(30);
       } else {
         // In landscape on large screens the side margins are 20% of the measured width each. For
         // example, a width of 1280 gives 256 px per side.
-        paddingHor = (int) (0.2D * screenWidth);
+        sideMargin = (int) (0.2D * width);
       }
 
       this.iconParams = new LinearLayout.LayoutParams(this.sizeScaler.scale(72), this.sizeScaler.scale(72));
@@ -439,8 +439,8 @@ public class BannerAdView extends RelativeLayout {
       this.iconParams.rightMargin = this.sizeScaler.scale(10);
       this.iconView.setLayoutParams(this.iconParams);
     } else {
-      paddingHor = this.sizeScaler.scale(15);
-      paddingVert = this.sizeScaler.scale(10);
+      sideMargin = this.sizeScaler.scale(15);
+      topMargin = this.sizeScaler.scale(10);
       this.ctaButton.setPadding(this.sizeScaler.scale(15), 0, this.sizeScaler.scale(15), 0);
       this.iconParams = new LinearLayout.LayoutParams(this.sizeScaler.scale(54), this.sizeScaler.scale(54));
       this.iconParams.gravity = Gravity.CENTER_VERTICAL;
@@ -450,7 +450,7 @@ public class BannerAdView extends RelativeLayout {
 
     // bodyParams is the object bodyContainer already holds, so setting its margins before
     // super.onMeasure applies them in this same pass.
-    this.bodyParams.setMargins(paddingHor, paddingVert, paddingHor, paddingBottom);
+    this.bodyParams.setMargins(sideMargin, topMargin, sideMargin, bottomMargin);
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
   }
 
