@@ -3,6 +3,7 @@ package shared.platform.ui.support.tools;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class ViewTools {
     paint.setAntiAlias(true);
     paint.setColor(-2013265920);
     canvas.drawOval(new RectF(0.0F, 0.0F, (float) size, (float) size), paint);
-    paint.setColor(-1);
+    paint.setColor(Color.WHITE);
     float unit = size / 10.0F;
     canvas.drawOval(new RectF(4.0F * unit, 2.0F * unit, 6.0F * unit, 4.0F * unit), paint);
     canvas.drawRect(4.25F * unit, 4.75F * unit, 5.75F * unit, 8.0F * unit, paint);

@@ -2,6 +2,7 @@ package ads.sdk.engine.internal.display.widgets;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
@@ -42,7 +43,7 @@ public class StarRatingView extends View {
       }
       this.star.close();
     }
-    this.paint.setColor(-3355444);
+    this.paint.setColor(Color.LTGRAY);
     canvas.drawPath(this.star, this.paint);
     canvas.save();
     canvas.clipRect(0.0F, 0.0F, step * this.rating, this.getHeight());
