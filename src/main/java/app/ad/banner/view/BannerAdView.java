@@ -368,8 +368,8 @@ public class BannerAdView extends RelativeLayout {
     // only large screens get a bottom margin
     int bottomMargin = 0;
     // The field starts undefined, which matches neither orientation, so the first measure pass
-    // always builds the CTA placement. Later passes only rebuild it when the aspect flips. The banner
-    // must be set before that first pass, because banner.image is read here.
+    // always builds the CTA placement. Later passes only rebuild it when the aspect flips. The
+    // banner must be set before that first pass, because banner.image is read here.
     if (newOrientation != this.orientation) {
       this.orientation = newOrientation;
       // A view that already has a parent cannot be added again without an IllegalStateException,

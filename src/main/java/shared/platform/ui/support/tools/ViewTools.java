@@ -31,7 +31,7 @@ public final class ViewTools {
     Paint paint = new Paint();
     paint.setAntiAlias(true);
     paint.setColor(-2013265920);
-    canvas.drawOval(new RectF(0.0F, 0.0F, (float) size, (float) size), paint);
+    canvas.drawOval(new RectF(0.0F, 0.0F, size, size), paint);
     paint.setColor(Color.WHITE);
     float unit = size / 10.0F;
     canvas.drawOval(new RectF(4.0F * unit, 2.0F * unit, 6.0F * unit, 4.0F * unit), paint);
